@@ -1,0 +1,43 @@
+package io.horizon.colorseekbar;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.google.appinventor.components.annotations.SimpleEvent;
+import com.google.appinventor.components.annotations.SimpleFunction;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.EventDispatcher;
+
+import io.horizon.colorseekbar.depss.ColorSeekBar;
+
+/**
+ * This component is non-visible, so a bar exists only after InitializeView attaches one.
+ */
+public class ColorSeekbar extends AndroidNonvisibleComponent {
+
+    private final Context context;
+
+    public ColorSeekbar(ComponentContainer container) {
+        super(container.$form());
+        this.context = container.$context();
+    }
+    @SimpleFunction
+    public void InitializeView(AndroidViewComponent androidViewComponent) {
+       io.horizon.colorseekbar.depss.ColorSeekBar p = new io.horizon.colorseekbar.depss.ColorSeekBar(context, null);
+       ((ViewGroup) androidViewComponent.getView()).addView(p, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+       p.setOnColorChangeListener(new ColorSeekBar.OnColorChangeListener() {
+           @Override
+           public void onColorChangeListener(int i) {
+               OnColorChange(i);
+           }
+       });
+    }
+    @SimpleEvent
+    public void OnColorChange(int selectcolor) {
+        // The event name string must match this method's name for the dispatch to reach the
+        // event's blocks.
+        EventDispatcher.dispatchEvent(this, "OnColorChange", selectcolor);
+    }
+}
