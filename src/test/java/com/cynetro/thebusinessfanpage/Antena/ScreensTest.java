@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -22,6 +24,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.Applovin_Interstitial;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 
@@ -42,6 +45,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.List;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -173,25 +178,36 @@ public class ScreensTest {
 
     @Test
     public void clockBringsTheInterstitialAndClosingItRestartsTheClock() throws Exception {
-        normal screen = launch();
+        assertInterstitialCycle(launch());
+        // max's frame lists AdLoaded and AdHidden in the other order from normal's.
+        assertInterstitialCycle(openMax());
+    }
+
+    private static void assertInterstitialCycle(Form screen) {
         idleFor(60);
-        AlertDialog ad = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(ad.isShowing());
-        assertEquals("Ad", shadowOf(ad).getMessage().toString());
+        List<Dialog> ads = ads(screen);
+        assertEquals(1, ads.size());
+        assertEquals("Ad", shadowOf((AlertDialog) ads.get(0)).getMessage().toString());
         idleFor(120);
-        assertEquals("the clock stops while the ad shows", 1, ShadowDialog.getShownDialogs().size());
+        assertEquals("the clock stops while the ad shows", 1, ads(screen).size());
 
-        ad.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ((AlertDialog) ads.get(0)).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idleFor(60);
-        assertEquals(2, ShadowDialog.getShownDialogs().size());
+        assertEquals(2, ads(screen).size());
 
-        ShadowDialog.getLatestDialog().dismiss();
-        screen.Applovin_Interstitial1.AdUnitId("");
+        ads(screen).get(1).dismiss();
+        Applovin_Interstitial interstitial = (Applovin_Interstitial) screen.lookupInFormEnvironment(Symbol.valueOf("Applovin_Interstitial1"));
+        interstitial.AdUnitId("");
         idleFor(60);
-        assertEquals(2, ShadowDialog.getShownDialogs().size());
-        screen.Applovin_Interstitial1.AdUnitId("interstitial-unit");
+        assertEquals(2, ads(screen).size());
+        interstitial.AdUnitId("interstitial-unit");
         idleFor(60);
-        assertEquals("a failed load restarts the clock", 3, ShadowDialog.getShownDialogs().size());
+        assertEquals("a failed load restarts the clock", 3, ads(screen).size());
+    }
+
+    /** The ads shown on this screen. */
+    private static List<Dialog> ads(Form screen) {
+        return ShadowDialog.getShownDialogs().stream().filter(dialog -> ((ContextWrapper) dialog.getContext()).getBaseContext() == screen).collect(Collectors.toList());
     }
 
     @Test
