@@ -47,9 +47,8 @@ public class ColorSeekBar extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        float top = getHeight() / 2f - thumbRadius / 2;
-        canvas.drawRect(left(), top, right(), top + thumbRadius, barPaint);
         float centreY = getHeight() / 2f;
+        canvas.drawRect(left(), centreY - thumbRadius / 2, right(), centreY + thumbRadius / 2, barPaint);
         thumbPaint.setStyle(Paint.Style.FILL);
         thumbPaint.setColor(colorAt(thumbX));
         canvas.drawCircle(thumbX, centreY, thumbRadius, thumbPaint);

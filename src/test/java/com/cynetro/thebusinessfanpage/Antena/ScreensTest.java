@@ -116,10 +116,10 @@ public class ScreensTest {
         assertEquals(Color.WHITE, touch(screen, bar, bar.getWidth() + 40, y));
     }
 
-    private static int touch(Form screen, View bar, float x, float y) {
+    private static int touch(normal screen, View bar, float x, float y) {
         long now = SystemClock.uptimeMillis();
         bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        return background(((normal) screen).Label1.getView());
+        return background(screen.Label1.getView());
     }
 
     private static void assertClose(int expected, int actual) {
