@@ -25,12 +25,12 @@ public class ColorSeekbar extends AndroidNonvisibleComponent {
     }
     @SimpleFunction
     public void InitializeView(AndroidViewComponent androidViewComponent) {
-       io.horizon.colorseekbar.depss.ColorSeekBar p = new io.horizon.colorseekbar.depss.ColorSeekBar(context, null);
-       ((ViewGroup) androidViewComponent.getView()).addView(p, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-       p.setOnColorChangeListener(new ColorSeekBar.OnColorChangeListener() {
+       ColorSeekBar colorSeekBar = new ColorSeekBar(context, null);
+       ((ViewGroup) androidViewComponent.getView()).addView(colorSeekBar, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+       colorSeekBar.setOnColorChangeListener(new ColorSeekBar.OnColorChangeListener() {
            @Override
-           public void onColorChangeListener(int i) {
-               OnColorChange(i);
+           public void onColorChangeListener(int color) {
+               OnColorChange(color);
            }
        });
     }
