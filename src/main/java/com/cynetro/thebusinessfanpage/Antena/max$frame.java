@@ -664,7 +664,6 @@ public class max$frame extends ModuleBody {
             return this.$main.getSimpleName(arg1);
         }
         if (selector == 2) {
-            max form = this.$main;
             Bundle bundle;
             try {
                 // A cast failure is rethrown as WrongType carrying the Scheme-side procedure name
@@ -674,7 +673,7 @@ public class max$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "onCreate", 1, arg1);
             }
-            form.onCreate(bundle);
+            this.$main.onCreate(bundle);
             return Values.empty;
         } else if (selector == 3) {
             this.$main.androidLogForm(arg1);
@@ -712,7 +711,6 @@ public class max$frame extends ModuleBody {
                         return this.$main.Applovin_Native1$AdFailedToLoad(arg1);
                     }
                 } else {
-                    max form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -722,10 +720,9 @@ public class max$frame extends ModuleBody {
                     // The boolean result is mapped to the shared Boolean.TRUE and Boolean.FALSE
                     // constants rather than a freshly boxed value, so identity comparisons on the
                     // result hold.
-                    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
             } else {
-                max form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -734,7 +731,7 @@ public class max$frame extends ModuleBody {
                 }
                 // This is the one-argument lookup. Selector 5 with two arguments reaches
                 // lookupInFormEnvironment with the second argument as well.
-                return form.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
         }
     }
@@ -806,17 +803,15 @@ public class max$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         int selector = moduleMethod.selector;
         if (selector == 4) {
-            max form = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            form.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
         } else if (selector == 5) {
-            max form = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
@@ -825,7 +820,7 @@ public class max$frame extends ModuleBody {
             }
             // The second argument goes to the lookup unchanged, and the lookup's result is
             // returned as-is.
-            return form.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
         } else if (selector != 8) {
             if (selector != 9) {
                 if (selector != 11) {
@@ -842,7 +837,6 @@ public class max$frame extends ModuleBody {
             this.$main.addToEvents(arg1, arg2);
             return Values.empty;
         } else {
-            max form = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
@@ -851,7 +845,7 @@ public class max$frame extends ModuleBody {
                 // report points at that call rather than at this frame.
                 throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            form.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
         }
     }
@@ -938,7 +932,6 @@ public class max$frame extends ModuleBody {
             return Values.empty;
         }
         if (selector == 15) {
-            max form = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -967,12 +960,11 @@ public class max$frame extends ModuleBody {
             }
             // The dispatch result is turned into the shared Boolean constants so Scheme callers
             // receive a boolean object.
-            return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         } else if (selector != 16) {
             // Selectors other than 10, 15 and 16 are left to the superclass.
             return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         } else {
-            max form = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -1001,7 +993,7 @@ public class max$frame extends ModuleBody {
             }
             // The flag computed from arg3 above is passed here. The cast order above means a bad
             // arg1 or arg2 is reported before arg4 is examined.
-            form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
         }
     }
